@@ -18,7 +18,7 @@ public class FusionItemsGroup {
         CREATIVE_TABS.register();
     }
 
-    public static final RegistrySupplier<CreativeModeTab> STARLIGHTEFUSION_TAB = CREATIVE_TABS.register("starlightfusion_tab", () -> CreativeTabRegistry.create(
+    public static final RegistrySupplier<CreativeModeTab> STARLIGHTFUSION_TAB = CREATIVE_TABS.register("starlightfusion_tab", () -> CreativeTabRegistry.create(
             Component.translatable("starlightfusion.tab"),
             () -> new ItemStack(FusionItems.SPLICER_ARCEVOIR)
     ));

@@ -39,12 +39,12 @@ public class FusionItems {
 
     private static RegistrySupplier<Item> registersolofusionitem2(String name) {
         return ITEMS.register(name, () -> new solofusionitem2(new Item.Properties().component(MegaShowdownDataComponents.REGISTRY_TYPE_COMPONENT.get(), "solo_fusion").component(MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(),
-                ResourceLocation.fromNamespaceAndPath("mega_showdown", name)).arch$tab(FusionItemsGroup.STARLIGHTEFUSION_TAB)
+                ResourceLocation.fromNamespaceAndPath("mega_showdown", name)).arch$tab(FusionItemsGroup.STARLIGHTFUSION_TAB)
         ));
     }
     private static RegistrySupplier<Item> registerdufusionitem2(String name) {
         return ITEMS.register(name, () -> new dufusionitem2(new Item.Properties().component(MegaShowdownDataComponents.REGISTRY_TYPE_COMPONENT.get(), "du_fusion").component(MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(),
-                ResourceLocation.fromNamespaceAndPath("mega_showdown", name)).arch$tab(FusionItemsGroup.STARLIGHTEFUSION_TAB)
+                ResourceLocation.fromNamespaceAndPath("mega_showdown", name)).arch$tab(FusionItemsGroup.STARLIGHTFUSION_TAB)
         ));
     }
     public static void register() {
